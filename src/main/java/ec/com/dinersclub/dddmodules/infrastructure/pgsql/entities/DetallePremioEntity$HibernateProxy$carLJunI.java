@@ -52,62 +52,62 @@ public class DetallePremioEntity$HibernateProxy$carLJunI
         // The last argument is the value returned when no interceptor has been set yet, so before
         // the interceptor is assigned equals yields false, hashCode yields 0 and object-returning
         // calls yield null.
-        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor );
+        return (boolean)intercept( this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor );
     }
 
     @Override
     public String toString()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
+        return (String)intercept( this, toStringMethod, new Object[0], null, $$_hibernate_interceptor );
     }
 
     @Override
     public int hashCode()
     {
-        return (int)ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor );
+        return (int)intercept( this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor );
     }
 
     @Override
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
+        return intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
     }
 
     @Override
     public void delete()
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, deleteMethod, new Object[0], null, $$_hibernate_interceptor );
+        intercept( this, deleteMethod, new Object[0], null, $$_hibernate_interceptor );
     }
 
     @Override
     public void flush()
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, flushMethod, new Object[0], null, $$_hibernate_interceptor );
+        intercept( this, flushMethod, new Object[0], null, $$_hibernate_interceptor );
     }
 
     @Override
     public void persist()
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, persistMethod, new Object[0], null, $$_hibernate_interceptor );
+        intercept( this, persistMethod, new Object[0], null, $$_hibernate_interceptor );
     }
 
     @Override
     public boolean isPersistent()
     {
-        return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept( this, isPersistentMethod, new Object[0], false, $$_hibernate_interceptor );
+        return (boolean)intercept( this, isPersistentMethod, new Object[0], false, $$_hibernate_interceptor );
     }
 
     @Override
     public EntityManager getEntityManager()
     {
-        return (EntityManager)ProxyConfiguration.InterceptorDispatcher.intercept( this, getEntityManagerMethod, new Object[0], null, $$_hibernate_interceptor );
+        return (EntityManager)intercept( this, getEntityManagerMethod, new Object[0], null, $$_hibernate_interceptor );
     }
 
     @Override
     public void persistAndFlush()
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, persistAndFlushMethod, new Object[0], null, $$_hibernate_interceptor );
+        intercept( this, persistAndFlushMethod, new Object[0], null, $$_hibernate_interceptor );
     }
 
     /**
@@ -116,37 +116,37 @@ public class DetallePremioEntity$HibernateProxy$carLJunI
      */
     public Integer getId()
     {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdMethod, new Object[0], null, $$_hibernate_interceptor );
+        return (Integer)intercept( this, getIdMethod, new Object[0], null, $$_hibernate_interceptor );
     }
 
     public void setNombreRango( String nombreRango )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setNombreRangoMethod, new Object[] {nombreRango}, null, $$_hibernate_interceptor );
+        intercept( this, setNombreRangoMethod, new Object[] {nombreRango}, null, $$_hibernate_interceptor );
     }
 
     public void setValorPremio( Double valorPremio )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setValorPremioMethod, new Object[] {valorPremio}, null, $$_hibernate_interceptor );
+        intercept( this, setValorPremioMethod, new Object[] {valorPremio}, null, $$_hibernate_interceptor );
     }
 
     public String getMeta()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getMetaMethod, new Object[0], null, $$_hibernate_interceptor );
+        return (String)intercept( this, getMetaMethod, new Object[0], null, $$_hibernate_interceptor );
     }
 
     public void setMeta( String meta )
     {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setMetaMethod, new Object[] {meta}, null, $$_hibernate_interceptor );
+        intercept( this, setMetaMethod, new Object[] {meta}, null, $$_hibernate_interceptor );
     }
 
     public String getNombreRango()
     {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept( this, getNombreRangoMethod, new Object[0], null, $$_hibernate_interceptor );
+        return (String)intercept( this, getNombreRangoMethod, new Object[0], null, $$_hibernate_interceptor );
     }
 
     public Double getValorPremio()
     {
-        return (Double)ProxyConfiguration.InterceptorDispatcher.intercept( this, getValorPremioMethod, new Object[0], null, $$_hibernate_interceptor );
+        return (Double)intercept( this, getValorPremioMethod, new Object[0], null, $$_hibernate_interceptor );
     }
 
     /**
@@ -155,12 +155,12 @@ public class DetallePremioEntity$HibernateProxy$carLJunI
      */
     public Object writeReplace()
     {
-        return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
+        return intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
     }
 
     public LazyInitializer getHibernateLazyInitializer()
     {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
+        return (LazyInitializer)intercept( this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor );
     }
 
     @Override
@@ -212,6 +212,17 @@ public class DetallePremioEntity$HibernateProxy$carLJunI
         // callers write "throw rethrow(...)" so the compiler sees the static block always ends
         // abruptly.
         throw (T) t;
+    }
+
+    // The dispatcher declares Throwable; rethrow passes whatever it throws on unchanged
+    private static Object intercept( Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor )
+    {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept( proxy, method, arguments, stubValue, interceptor );
+        }
+        catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     /**
