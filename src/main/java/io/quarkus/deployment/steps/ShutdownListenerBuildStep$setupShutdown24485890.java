@@ -17,8 +17,8 @@ public class ShutdownListenerBuildStep$setupShutdown24485890 implements StartupT
         // The listener list is empty, so setListeners receives no listeners at this point.
         objects[2] = (objects[1] = new java.util.ArrayList());
         objects[3] = io.quarkus.runtime.generated.Config.ShutdownConfig;
-        final ShutdownRecorder shutdownrecorder = (ShutdownRecorder)(objects[0] = new ShutdownRecorder());
+        final ShutdownRecorder shutdownRecorder = (ShutdownRecorder)(objects[0] = new ShutdownRecorder());
         // Slot 2 is the same list as slot 1, and slot 3 holds the shutdown configuration.
-        shutdownrecorder.setListeners((java.util.List)objects[2], (io.quarkus.runtime.shutdown.ShutdownConfig)objects[3]);
+        shutdownRecorder.setListeners((java.util.List)objects[2], (io.quarkus.runtime.shutdown.ShutdownConfig)objects[3]);
     }
 }

@@ -17,9 +17,9 @@ public class ThreadPoolSetup$createExecutor_168269452 implements StartupTask {
         // The shutdown context is read from the startup context, so it has to be set up before
         // this step runs.
         objects[1] = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
-        final ExecutorRecorder shutdownTasksRecorder = (ExecutorRecorder)(objects[0] = new ExecutorRecorder());
+        final ExecutorRecorder executorRecorder = (ExecutorRecorder)(objects[0] = new ExecutorRecorder());
         // The executor is stored under "proxykey14", which the Mutiny and context propagation
         // steps read. Launch mode is fixed to NORMAL here.
-        startupContext.putValue("proxykey14", shutdownTasksRecorder.setupRunTime((io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.runtime.ThreadPoolConfig)objects[1], io.quarkus.runtime.LaunchMode.valueOf("NORMAL")));
+        startupContext.putValue("proxykey14", executorRecorder.setupRunTime((io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.runtime.ThreadPoolConfig)objects[1], io.quarkus.runtime.LaunchMode.valueOf("NORMAL")));
     }
 }
