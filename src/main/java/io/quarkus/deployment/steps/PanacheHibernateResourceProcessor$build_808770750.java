@@ -21,6 +21,6 @@ public class PanacheHibernateResourceProcessor$build_808770750 implements Startu
         ((java.util.Map) (objects[1])).put("ec.com.dinersclub.dddmodules.infrastructure.pgsql.entities.PremioEntity", "<default>");
         final PanacheHibernateOrmRecorder panacheHibernateRecorder = (PanacheHibernateOrmRecorder)(objects[0] = new PanacheHibernateOrmRecorder());
         // Slot 2 is an alias of slot 1, so the recorder gets the filled map and not a copy.
-        panacheHibernateRecorder.setEntityToPersistenceUnit((java.util.Map) (objects[2] = ((java.util.Map) (objects[1]))));
+        panacheHibernateRecorder.setEntityToPersistenceUnit((java.util.Map) (objects[2] = objects[1]));
     }
 }

@@ -29,6 +29,6 @@ public class PanacheJpaCommonResourceProcessor$buildNamedQueryMap_919791242 impl
         final PanacheHibernateRecorder panacheHibernateRecorder = (PanacheHibernateRecorder)(objects[0] = new PanacheHibernateRecorder());
         // All five sets are empty here, so each listed class maps to no named queries. The map has
         // five keys, two of them Panache base types.
-        panacheHibernateRecorder.setNamedQueryMap((java.util.Map) (objects[12] = ((java.util.Map) (objects[11]))));
+        panacheHibernateRecorder.setNamedQueryMap((java.util.Map) (objects[12] = objects[11]));
     }
 }

@@ -27,6 +27,6 @@ public class SmallRyeContextPropagationProcessor$buildStatic_850855720 implement
         ((java.util.Collection) (objects[9])).add(objects[8]);
         final SmallRyeContextPropagationRecorder contextRecorder = (SmallRyeContextPropagationRecorder)(objects[0] = new SmallRyeContextPropagationRecorder());
         // Slots 6 and 10 alias slots 5 and 9, so the lists filled above are the ones passed in.
-        contextRecorder.configureStaticInit((java.util.List) (objects[6] = ((java.util.List) ((objects[5])))), (java.util.List) (objects[10] = ((java.util.List) ((objects[9])))));
+        contextRecorder.configureStaticInit((java.util.List) (objects[6] = objects[5]), (java.util.List) (objects[10] = objects[9]));
     }
 }

@@ -33,6 +33,6 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements StartupTas
         final ArcRecorder beanContainerRecorder = (ArcRecorder)(objects[0] = new ArcRecorder());
         // The Vert.x suppliers (20, 21, 22), the Redis suppliers (55 to 60), the managed executor
         // (26) and the data source (41) all have to be present when this runs.
-        beanContainerRecorder.initRuntimeSupplierBeans((java.util.Map) (objects[2] = ((java.util.Map) (objects[1]))));
+        beanContainerRecorder.initRuntimeSupplierBeans((java.util.Map) (objects[2] = objects[1]));
     }
 }

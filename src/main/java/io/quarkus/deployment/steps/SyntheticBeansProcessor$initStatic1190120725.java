@@ -24,6 +24,6 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         ((java.util.Map) (objects[1])).put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c", startupContext.getValue("proxykey43"));
         final ArcRecorder beanContainerRecorder = (ArcRecorder)(objects[0] = new ArcRecorder());
         // The suppliers under keys 33, 43, 45, 47 and 48 must already be stored by earlier steps.
-        beanContainerRecorder.initStaticSupplierBeans((java.util.Map) (objects[2] = ((java.util.Map) (objects[1]))));
+        beanContainerRecorder.initStaticSupplierBeans((java.util.Map) (objects[2] = objects[1]));
     }
 }
